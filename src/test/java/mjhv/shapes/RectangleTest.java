@@ -1,0 +1,37 @@
+package mjhv.shapes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class RectangleTest {
+
+	// a 3 by 4 rectangle has perimeter 14, area 12 and diagonal 5
+	@Test
+	public void measures() {
+		Rectangle rectangle = new Rectangle(0, 0, 3, 4);
+		assertEquals(14, rectangle.calcPerimeter(), 1e-9);
+		assertEquals(12, rectangle.calcArea(), 1e-9);
+		assertEquals(5, rectangle.diagLength(), 1e-9);
+	}
+
+	// only equal sides make a square
+	@Test
+	public void isSquare() {
+		assertTrue(new Rectangle(0, 0, 2, 2).isSquare());
+		assertFalse(new Rectangle(0, 0, 2, 3).isSquare());
+	}
+
+	// Shape's rule: a point at or beyond the top-left corner is inside; moving the corner changes that
+	@Test
+	public void isPointInsideAndMove() {
+		Rectangle rectangle = new Rectangle(5, 5, 2, 2);
+		assertTrue(rectangle.isPointInside(5, 5));
+		assertTrue(rectangle.isPointInside(20, 20));
+		assertFalse(rectangle.isPointInside(4, 6));
+		rectangle.move(0, 0);
+		assertTrue(rectangle.isPointInside(4, 6));
+	}
+}

@@ -1,0 +1,37 @@
+package mjhv.shapes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class SphereTest {
+
+	// a sphere of radius 3 has surface area 36 pi and volume 36 pi
+	@Test
+	public void measures() {
+		Sphere sphere = new Sphere(3);
+		assertEquals(36 * Math.PI, sphere.calcSurfaceArea(), 1e-9);
+		assertEquals(36 * Math.PI, sphere.calcVolume(), 1e-9);
+	}
+
+	// grow adds to the radius: radius 1 grown by 2 has surface area 36 pi
+	@Test
+	public void grow() {
+		Sphere sphere = new Sphere(1);
+		sphere.grow(2);
+		assertEquals(36 * Math.PI, sphere.calcSurfaceArea(), 1e-9);
+	}
+
+	// a point is in the sphere when it lies in the box from (x, y) to (x, y) plus the diameter; move shifts the box
+	@Test
+	public void isPointInSphereAndMove() {
+		Sphere sphere = new Sphere(0, 0, 0, 1);
+		assertTrue(sphere.isPointInSphere(1, 2));
+		assertFalse(sphere.isPointInSphere(3, 1));
+		assertFalse(sphere.isPointInSphere(1, 3));
+		sphere.move(2, 0);
+		assertTrue(sphere.isPointInSphere(3, 1));
+	}
+}
