@@ -8,9 +8,6 @@ import processing.core.PApplet;
  */
 public class Rectangle extends Shape {
 
-	private float width; // stores the rectangle's width
-	private float height; // stores the rectangle's height
-
 	public Rectangle() {
 		super(0, 0);
 	}
@@ -35,7 +32,7 @@ public class Rectangle extends Shape {
 	// draws the rectangle object using a Processing.org Papplet
 	public void draw(PApplet marker) {
 		super.draw(marker);
-		marker.rect((float) super.x, (float) super.y, this.width, this.height);
+		marker.rect((float) super.x, (float) super.y, (float) this.width, (float) this.height);
 	}
 
 	// returns true if the width of the rectangle is equal to its height

@@ -15,7 +15,7 @@ public abstract class Shape {
 	private float outlineR, outlineG, outlineB; // these stores the rgb values
 												// for the outline
 	private float strokeWeight; // the shape's stroke weight
-	private double width, height; // the width and height of a shape
+	protected double width, height; // the width and height of a shape
 	private double scaleFactor; // the scale factor of a shape
 
 	// the constructor for the shape super class

@@ -24,6 +24,16 @@ public class RectangleTest {
 		assertFalse(new Rectangle(0, 0, 2, 3).isSquare());
 	}
 
+	// setWidth and setHeight resize the rectangle: 4 by 2 set to 3 by 3 is a square of area 9
+	@Test
+	public void setWidthAndHeight() {
+		Rectangle rectangle = new Rectangle(0, 0, 4, 2);
+		rectangle.setWidth(3);
+		rectangle.setHeight(3);
+		assertEquals(9, rectangle.calcArea(), 1e-9);
+		assertTrue(rectangle.isSquare());
+	}
+
 	// Shape's rule: a point at or beyond the top-left corner is inside; moving the corner changes that
 	@Test
 	public void isPointInsideAndMove() {
