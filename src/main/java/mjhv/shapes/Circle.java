@@ -35,7 +35,7 @@ public class Circle extends Shape {
 
 	// draws the circle object using a Processing.org PApplet
 	public void draw(PApplet marker) {
-
+		super.draw(marker);
 		marker.ellipse((float) super.x, (float) super.y, (float) this.diam, (float) this.diam);
 	}
 }
