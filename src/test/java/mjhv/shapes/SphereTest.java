@@ -8,12 +8,12 @@ import org.junit.Test;
 
 public class SphereTest {
 
-	// a sphere of radius 3 has surface area 36 pi and volume 36 pi
+	// a sphere of radius 2 has surface area 16 pi and volume 32 pi / 3
 	@Test
 	public void measures() {
-		Sphere sphere = new Sphere(3);
-		assertEquals(36 * Math.PI, sphere.calcSurfaceArea(), 1e-9);
-		assertEquals(36 * Math.PI, sphere.calcVolume(), 1e-9);
+		Sphere sphere = new Sphere(2);
+		assertEquals(16 * Math.PI, sphere.calcSurfaceArea(), 1e-9);
+		assertEquals(32 * Math.PI / 3, sphere.calcVolume(), 1e-9);
 	}
 
 	// grow adds to the radius: radius 1 grown by 2 has surface area 36 pi
