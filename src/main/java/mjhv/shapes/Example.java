@@ -39,7 +39,7 @@ public class Example extends PApplet {
 		println("sphere surface area " + this.sphere.calcSurfaceArea() + ", volume " + this.sphere.calcVolume());
 	}
 
-	// clears the window and draws the shapes, the sphere last since it translates
+	// clears the window and draws the shapes, the sphere last, after lights(), so only it is shaded
 	public void draw() {
 		background(0);
 		this.circle.draw(this);

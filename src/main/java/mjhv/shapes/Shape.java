@@ -83,12 +83,12 @@ public abstract class Shape {
 		this.scaleFactor = factor;
 	}
 
-	// determines if a point lies at or beyond the shape's top-left corner
+	// determines if a point lies between the shape's top-left corner and its far corner
 	public boolean isPointInside(double x, double y) {
 		boolean determiner;
 		float xPoint = (float) x;
 		float yPoint = (float) y;
-		if (xPoint >= this.x && yPoint >= this.y) {
+		if (xPoint >= this.x && yPoint >= this.y && xPoint <= this.x + this.width && yPoint <= this.y + this.height) {
 			determiner = true;
 		} else {
 			determiner = false;

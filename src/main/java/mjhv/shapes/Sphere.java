@@ -52,15 +52,11 @@ public class Sphere {
 	public boolean isPointInSphere(double x, double y){
 		boolean determiner = false;
 		
-		double xEdge = this.x + (2*this.radius);
-		double yEdge =  this.y + (2*this.radius);
+		double xDistance = x - this.x;
+		double yDistance =  y - this.y;
 				
-		if(x >= this.x && x <= xEdge){
-			 if(y >= this.y && y <= yEdge){
-				 determiner = true;
-			 }else{
-				 determiner = false;
-			 }
+		if(xDistance * xDistance + yDistance * yDistance <= this.radius * this.radius){
+			determiner = true;
 		}else{
 			determiner = false;
 		}
@@ -77,7 +73,9 @@ public class Sphere {
 		public void draw(PApplet drawer) {
 
 			drawer.sphereDetail(30);
+			drawer.pushMatrix();
 			drawer.translate((float) this.x, (float) this.y, (float) this.z);
 			drawer.sphere((float) this.radius);
+			drawer.popMatrix();
 		}
 }

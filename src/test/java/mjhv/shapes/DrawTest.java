@@ -13,7 +13,7 @@ import processing.core.PApplet;
 
 public class DrawTest {
 
-	// a sketch that draws the three shapes in one frame and keeps the pixels at their centres
+	// a sketch that draws the sphere and then the 2D shapes in one frame, and keeps the pixels at their centres
 	public static class Sketch extends PApplet {
 		CountDownLatch drawn = new CountDownLatch(1);
 		int circlePixel, rectanglePixel, spherePixel;
@@ -26,15 +26,16 @@ public class DrawTest {
 		// draws once on black, then reads the pixels
 		public void draw() {
 			background(0);
+			noStroke();
+			lights();
+			new Sphere(150, 50, 0, 30).draw(this);
+			noLights();
 			Circle circle = new Circle(30, 50, 40);
 			circle.setFill(255, 0, 0);
 			circle.draw(this);
 			Rectangle rectangle = new Rectangle(60, 30, 40, 40);
 			rectangle.setFill(0, 0, 255);
 			rectangle.draw(this);
-			noStroke();
-			lights();
-			new Sphere(150, 50, 0, 30).draw(this);
 			loadPixels();
 			this.circlePixel = get(30, 50);
 			this.rectanglePixel = get(80, 50);
@@ -44,7 +45,7 @@ public class DrawTest {
 		}
 	}
 
-	// each 2D shape is drawn in its own fill, and the sphere is drawn
+	// the sphere is drawn, and each 2D shape after it in its own fill at its own place
 	@Test
 	public void drawsShapes() throws InterruptedException {
 		Sketch sketch = new Sketch();

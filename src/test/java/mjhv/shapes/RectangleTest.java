@@ -34,14 +34,16 @@ public class RectangleTest {
 		assertTrue(rectangle.isSquare());
 	}
 
-	// Shape's rule: a point at or beyond the top-left corner is inside; moving the corner changes that
+	// a point is inside when it lies between the top-left corner and the far corner; moving the rectangle changes that
 	@Test
 	public void isPointInsideAndMove() {
 		Rectangle rectangle = new Rectangle(5, 5, 2, 2);
 		assertTrue(rectangle.isPointInside(5, 5));
-		assertTrue(rectangle.isPointInside(20, 20));
+		assertTrue(rectangle.isPointInside(7, 7));
+		assertFalse(rectangle.isPointInside(20, 6));
+		assertFalse(rectangle.isPointInside(6, 20));
 		assertFalse(rectangle.isPointInside(4, 6));
-		rectangle.move(0, 0);
+		rectangle.move(3, 5);
 		assertTrue(rectangle.isPointInside(4, 6));
 	}
 }

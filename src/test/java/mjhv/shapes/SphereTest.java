@@ -24,14 +24,14 @@ public class SphereTest {
 		assertEquals(36 * Math.PI, sphere.calcSurfaceArea(), 1e-9);
 	}
 
-	// a point is in the sphere when it lies in the box from (x, y) to (x, y) plus the diameter; move shifts the box
+	// a point is in the sphere when it lies within the radius of the centre; move shifts the centre
 	@Test
 	public void isPointInSphereAndMove() {
 		Sphere sphere = new Sphere(0, 0, 0, 1);
-		assertTrue(sphere.isPointInSphere(1, 2));
-		assertFalse(sphere.isPointInSphere(3, 1));
-		assertFalse(sphere.isPointInSphere(1, 3));
+		assertTrue(sphere.isPointInSphere(-0.5, -0.5));
+		assertTrue(sphere.isPointInSphere(1, 0));
+		assertFalse(sphere.isPointInSphere(0.9, 0.9));
 		sphere.move(2, 0);
-		assertTrue(sphere.isPointInSphere(3, 1));
+		assertTrue(sphere.isPointInSphere(1.5, 0));
 	}
 }
