@@ -14,8 +14,8 @@ public class Rectangle extends Shape {
 
 	public Rectangle(double x, double y, double width, double height) {
 		super(x, y);
-		this.width = (float) width;
-		this.height = (float) height;
+		this.width = width;
+		this.height = height;
 	}
 
 	// calculates and returns the perimeter of the rectangle
