@@ -86,9 +86,7 @@ public abstract class Shape {
 	// determines if a point lies between the shape's top-left corner and its far corner
 	public boolean isPointInside(double x, double y) {
 		boolean determiner;
-		float xPoint = (float) x;
-		float yPoint = (float) y;
-		if (xPoint >= this.x && yPoint >= this.y && xPoint <= this.x + this.width && yPoint <= this.y + this.height) {
+		if (x >= this.x && y >= this.y && x <= this.x + this.width && y <= this.y + this.height) {
 			determiner = true;
 		} else {
 			determiner = false;
